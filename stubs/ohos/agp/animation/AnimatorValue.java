@@ -1,0 +1,5 @@
+// Stands in for the HarmonyOS SDK class; the library reads none of its members.
+package ohos.agp.animation;
+
+public class AnimatorValue {
+}

@@ -52,8 +52,7 @@ public class AttrSetUtil {
             // remainder throws NumberFormatException.
             int resIndex = resIDStr.indexOf(":");
             resIDStr = resIDStr.substring(resIndex+1);
-            // the parsed id is only validated, the default is returned
-            Integer.parseInt(resIDStr);
+            defaultResID = Integer.parseInt(resIDStr);
         }
         return defaultResID;
     }

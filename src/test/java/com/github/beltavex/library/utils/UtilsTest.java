@@ -31,6 +31,12 @@ public class UtilsTest {
     }
 
     @Test
+    public void readsResIdOfAttrOrDefault() {
+        assertEquals(16777216, AttrSetUtil.getResIdByAttrSet(attrs, "icon", 0));
+        assertEquals(7, AttrSetUtil.getResIdByAttrSet(attrs, "missing", 7));
+    }
+
+    @Test
     public void readsStringArrayAttr() {
         assertArrayEquals(new String[] {"normal", "mini"},
                 AttrSetUtil.getStringArrayAttrValue(context, attrs, "sizes"));

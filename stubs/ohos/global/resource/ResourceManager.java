@@ -23,13 +23,9 @@ public class ResourceManager {
                 if (field.getInt(null) != id) {
                     continue;
                 }
-                // A field "Type_name" names the resource "name" in base/element/type.json.
                 String[] typeAndName = field.getName().split("_", 2);
                 String type = typeAndName[0].toLowerCase();
                 try (InputStream in = resourceTable.getResourceAsStream("/base/element/" + type + ".json")) {
-                    if (in == null) {
-                        break;
-                    }
                     JSONArray entries = new JSONObject(new JSONTokener(in)).getJSONArray(type);
                     for (int i = 0; i < entries.length(); i++) {
                         if (entries.getJSONObject(i).getString("name").equals(typeAndName[1])) {

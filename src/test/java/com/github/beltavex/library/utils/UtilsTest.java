@@ -1,24 +1,17 @@
 package com.github.beltavex.library.utils;
 
+import static com.github.beltavex.library.Example.*;
 import static org.junit.Assert.*;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.github.beltavex.library.ResourceTable;
 
 import ohos.agp.animation.AnimatorValue;
-import ohos.agp.components.AttrSet;
 import ohos.agp.components.Component;
-import ohos.app.Context;
-import ohos.global.resource.ResourceManager;
 
 import org.junit.Test;
 
 public class UtilsTest {
-    private final Context context = () -> new ResourceManager(ResourceTable.class);
-    private final AttrSet attrs = new AttrSet("sizes", "$strarray:fab_sizes", "other", "$strarray:none",
-            "shadow", "true", "icon", "$media:16777216", "alpha", "0.5", "count", "3", "title", "Add",
-            "color", "#80FF0000", "size", "56vp");
-
     @Test
     public void capsAnimatedFraction() {
         assertEquals(1.0f, AnimationUtils.getAnimatedFraction(new AnimatorValue(), 1.2f), 0f);
@@ -32,35 +25,35 @@ public class UtilsTest {
 
     @Test
     public void readsResIdOfAttrOrDefault() {
-        assertEquals(16777216, AttrSetUtil.getResIdByAttrSet(attrs, "icon", 0));
-        assertEquals(7, AttrSetUtil.getResIdByAttrSet(attrs, "missing", 7));
+        assertEquals(16777216, AttrSetUtil.getResIdByAttrSet(ATTRS, "icon", 0));
+        assertEquals(7, AttrSetUtil.getResIdByAttrSet(ATTRS, "missing", 7));
     }
 
     @Test
     public void readsStringArrayAttr() {
         assertArrayEquals(new String[] {"normal", "mini"},
-                AttrSetUtil.getStringArrayAttrValue(context, attrs, "sizes"));
-        assertNull(AttrSetUtil.getStringArrayAttrValue(context, attrs, "other"));
+                AttrSetUtil.getStringArrayAttrValue(CONTEXT, ATTRS, "sizes"));
+        assertNull(AttrSetUtil.getStringArrayAttrValue(CONTEXT, ATTRS, "other"));
     }
 
     @Test
     public void readsTypedAttrsOrDefaults() {
-        assertTrue(AttrSetUtil.getBoolenAttrValue(attrs, "shadow", false));
-        assertNotNull(AttrSetUtil.getElementAttrValue(attrs, "icon"));
-        assertEquals(0.5f, AttrSetUtil.getFloatAttrValue(attrs, "alpha", 1f), 0f);
-        assertEquals(3, AttrSetUtil.getIntAttrValue(attrs, "count", 1));
-        assertEquals("Add", AttrSetUtil.getStringAttrValue(attrs, "title", "x"));
-        assertEquals(0x80FF0000, AttrSetUtil.getColorAttrValue(attrs, "color", 0));
-        assertEquals(56, AttrSetUtil.getDimensionAttrValue(attrs, "size", 40f));
-        assertEquals(12, AttrSetUtil.getDimensionAttrValue(attrs, "missing", 12.7f));
+        assertTrue(AttrSetUtil.getBoolenAttrValue(ATTRS, "shadow", false));
+        assertNotNull(AttrSetUtil.getElementAttrValue(ATTRS, "icon"));
+        assertEquals(0.5f, AttrSetUtil.getFloatAttrValue(ATTRS, "alpha", 1f), 0f);
+        assertEquals(3, AttrSetUtil.getIntAttrValue(ATTRS, "count", 1));
+        assertEquals("Add", AttrSetUtil.getStringAttrValue(ATTRS, "title", "x"));
+        assertEquals(0x80FF0000, AttrSetUtil.getColorAttrValue(ATTRS, "color", 0));
+        assertEquals(56, AttrSetUtil.getDimensionAttrValue(ATTRS, "size", 40f));
+        assertEquals(12, AttrSetUtil.getDimensionAttrValue(ATTRS, "missing", 12.7f));
     }
 
     @Test
     public void readsColorAttrOrColorResource() {
-        assertEquals(0x80FF0000, AttrSetUtil.getColorAttrValue(context, attrs, "color", 0));
+        assertEquals(0x80FF0000, AttrSetUtil.getColorAttrValue(CONTEXT, ATTRS, "color", 0));
         assertEquals(0xFFDB4437,
-                AttrSetUtil.getColorAttrValue(context, attrs, "missing", ResourceTable.Color_fab_normal));
-        assertEquals(0, AttrSetUtil.getColorAttrValue(context, attrs, "missing", ResourceTable.String_app_name));
+                AttrSetUtil.getColorAttrValue(CONTEXT, ATTRS, "missing", ResourceTable.Color_fab_normal));
+        assertEquals(0, AttrSetUtil.getColorAttrValue(CONTEXT, ATTRS, "missing", ResourceTable.String_app_name));
     }
 
     @Test

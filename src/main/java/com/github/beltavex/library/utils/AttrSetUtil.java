@@ -60,6 +60,9 @@ public class AttrSetUtil {
     public static String[] getStringArrayAttrValue(Context context, AttrSet attrs, String attrName) {
         String strValue = getStringAttrValue(attrs,attrName,null);
         String[] value = null;
+        if(strValue==null){
+            return value;
+        }
         // Keeps only the text between the first and second colon. That text is looked up as a
         // "strarray" resource name.
         String resIDStr = strValue.split(":")[1];

@@ -34,6 +34,7 @@ public class UtilsTest {
         assertArrayEquals(new String[] {"normal", "mini"},
                 AttrSetUtil.getStringArrayAttrValue(CONTEXT, ATTRS, "sizes"));
         assertNull(AttrSetUtil.getStringArrayAttrValue(CONTEXT, ATTRS, "other"));
+        assertNull(AttrSetUtil.getStringArrayAttrValue(CONTEXT, ATTRS, "missing"));
     }
 
     @Test

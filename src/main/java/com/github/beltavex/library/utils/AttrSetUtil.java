@@ -24,25 +24,25 @@ public class AttrSetUtil {
      * matches.
      */
     public static int getResIdByName(String resName,String resType) {
-        int qulity = -1 ;
+        int resId = -1 ;
             //利用反射机制动态获取资源ID
             Field[] fields=ResourceTable.class.getDeclaredFields();
             for(Field field : fields){
-                String filedName = field.getName().toLowerCase();
-                int index = filedName.indexOf("_");
-                String name = filedName.substring(0, index);
-                String value = filedName.substring(index+1);
+                String fieldName = field.getName().toLowerCase();
+                int index = fieldName.indexOf("_");
+                String name = fieldName.substring(0, index);
+                String value = fieldName.substring(index+1);
                 if(name.equals(resType.toLowerCase()) && value.equals(resName.toLowerCase())){
                     try {
-                        qulity=field.getInt(ResourceTable.class);
-                        return qulity;
+                        resId=field.getInt(ResourceTable.class);
+                        return resId;
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
                 }
             }
 
-        return qulity;
+        return resId;
     }
 
     public static int getResIdByAttrSet(AttrSet attrs,String attrName,int defaultResID){
